@@ -26,7 +26,7 @@ public class MobschwerstationFusionierenProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(2) == 1) {
+		}.getAmount(2) == 0) {
 			if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_)
 					|| ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current

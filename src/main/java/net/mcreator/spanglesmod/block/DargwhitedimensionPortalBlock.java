@@ -1,0 +1,81 @@
+package net.mcreator.spanglesmod.block;
+
+import java.util.function.Function;
+
+import net.mcreator.spanglesmod.init.SpanglesmodModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
+
+public class DargwhitedimensionPortalBlock extends NetherPortalBlock {
+	public DargwhitedimensionPortalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60978_(-1).m_60918_(SoundType.f_56744_).m_60953_(s -> 11));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(SpanglesmodModBlocks.DARGWHITEDIMENSION_PORTAL.get(), RenderType.m_110466_());
+	}
+
+	public static void portalSpawn(Level world, BlockPos pos) {
+		int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_(), b = y, w = x, e = x;
+		while (y - b < 21 && air(world, x, b - 1, z))
+			b--;
+		while (x - w < 21 && air(world, w - 1, b, z))
+			w--;
+		while (e - x < 21 && air(world, e + 1, b, z))
+			e++;
+		int t = b;
+		while (t - b < 21 && air(world, w, t + 1, z))
+			t++;
+		if (e - w > 20 || t - b > 20)
+			return;
+		for (int i = w - 1; i <= e + 1; i++)
+			for (int j = b - 1; j <= t + 1; j++) {
+				boolean side = i < w || i > e, cap = j < b || j > t;
+				if (side && cap)
+					continue;
+				if (side || cap ? !world.m_8055_(new BlockPos(i, j, z)).m_60713_(SpanglesmodModBlocks.DUNKLES_OBSIDIAN.get()) : !air(world, i, j, z))
+					return;
+			}
+		for (int i = w; i <= e; i++)
+			for (int j = b; j <= t; j++)
+				world.m_7731_(new BlockPos(i, j, z), SpanglesmodModBlocks.DARGWHITEDIMENSION_PORTAL.get().m_49966_(), 18);
+	}
+
+	private static boolean air(Level world, int x, int y, int z) {
+		return world.m_8055_(new BlockPos(x, y, z)).m_60795_();
+	}
+
+	@Override
+	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
+		if (!entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.f_19853_.m_5776_() && !entity.m_20092_()) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("spanglesmod:dargwhitedimension"));
+			if (entity.f_19853_.m_46472_() == key)
+				key = Level.f_46428_;
+			ServerLevel next = entity.f_19853_.m_142572_().m_129880_(key);
+			if (next != null) {
+				entity.m_20091_();
+				entity.changeDimension(next, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					}
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.spanglesmod.entity;
+
+import java.util.Random;
+
+import net.mcreator.spanglesmod.init.SpanglesmodModEntities;
+import net.mcreator.spanglesmod.init.SpanglesmodModItems;
+import net.mcreator.spanglesmod.procedures.MiniWitherkopfProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public class MiniWitherkopfEntity extends AbstractArrow implements ItemSupplier {
+	public MiniWitherkopfEntity(EntityType<? extends MiniWitherkopfEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MiniWitherkopfEntity(EntityType<? extends MiniWitherkopfEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SpanglesmodModItems.MINI_WITHERKOPF.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(SpanglesmodModItems.MINI_WITHERKOPF.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		MiniWitherkopfProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_());
+	}
+
+	public static MiniWitherkopfEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		MiniWitherkopfEntity entityarrow = new MiniWitherkopfEntity(SpanglesmodModEntities.MINI_WITHERKOPF.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.spanglesmod.entity;
+
+import java.util.Random;
+
+import net.mcreator.spanglesmod.init.SpanglesmodModEntities;
+import net.mcreator.spanglesmod.init.SpanglesmodModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class WassertropfenEntity extends AbstractArrow implements ItemSupplier {
+	public WassertropfenEntity(EntityType<? extends WassertropfenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public WassertropfenEntity(EntityType<? extends WassertropfenEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SpanglesmodModItems.WASSERTROPFEN.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(SpanglesmodModItems.WASSERTROPFEN.get());
+	}
+
+	public static WassertropfenEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		WassertropfenEntity entityarrow = new WassertropfenEntity(SpanglesmodModEntities.WASSERTROPFEN.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.spanglesmod.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.spanglesmod.init.SpanglesmodModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class MobschwertStationMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Container internal = new SimpleContainer(3);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public MobschwertStationMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SpanglesmodModMenus.MOBSCHWERT_STATION, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 34) {
+		}));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 79, 34) {
+		}));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 133, 34) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		}));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		for (int j = 0; j < 2; ++j)
+			playerIn.m_150109_().m_150079_(internal.m_8016_(j));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

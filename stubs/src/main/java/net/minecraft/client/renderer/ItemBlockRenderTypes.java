@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ItemBlockRenderTypes.
+package net.minecraft.client.renderer;
+
+import java.util.*;
+import net.minecraft.world.level.block.*;
+
+public class ItemBlockRenderTypes {
+	public static final Map<Block, RenderType> LAYERS = new HashMap<>();
+	public static synchronized void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's DamageSource: the kind of damage.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public final String msgId;
+	public DamageSource(String msgId) { this.msgId = msgId; }
+}

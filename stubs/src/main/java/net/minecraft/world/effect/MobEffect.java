@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MobEffect: a kind of status effect.
+package net.minecraft.world.effect;
+
+import net.minecraftforge.registries.*;
+
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Attribute: a kind of entity attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraftforge.registries.*;
+
+public class Attribute extends ForgeRegistryEntry<Attribute> {
+}

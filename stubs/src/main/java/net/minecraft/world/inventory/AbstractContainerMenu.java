@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's AbstractContainerMenu.
+package net.minecraft.world.inventory;
+
+import java.util.*;
+import net.minecraft.world.entity.player.*;
+
+public abstract class AbstractContainerMenu {
+	public final MenuType<?> menuType;
+	public final int f_38840_;
+	public final List<Slot> slots = new ArrayList<>();
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
+		this.menuType = menuType;
+		this.f_38840_ = id;
+	}
+	protected Slot m_38897_(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+	public abstract boolean m_6875_(Player player);
+	public void m_6877_(Player player) {}
+	public void m_38946_() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's NetherPortalBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+public class NetherPortalBlock extends Block {
+	public NetherPortalBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's NoiseSettings.
+package net.minecraft.world.level.levelgen;
+
+public class NoiseSettings {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ConfiguredFeature.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(String id, F feature, FC config) {
+}

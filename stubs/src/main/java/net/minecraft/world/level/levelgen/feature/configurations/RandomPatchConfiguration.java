@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's RandomPatchConfiguration record, its accessors under their SRG names.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.placement.*;
+
+public record RandomPatchConfiguration(int f_67907_, int f_191302_, int f_191303_, Holder<PlacedFeature> f_191304_) implements FeatureConfiguration {
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
+	};
+}

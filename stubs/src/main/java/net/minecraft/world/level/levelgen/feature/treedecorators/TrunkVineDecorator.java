@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TrunkVineDecorator (decorates nothing).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class TrunkVineDecorator {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's HeightRangePlacement.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.*;
+
+public record HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) implements PlacementModifier {
+	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(min, max); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockIgnoreProcessor.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public record BlockIgnoreProcessor(String ignored) implements StructureProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor("minecraft:structure_block");
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's ForgeRegistryEntry.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.javafmlmod.*;
+
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		this.registryName = name;
+		return (V) this;
+	}
+	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(FMLJavaModLoadingContext.get().modId, name)); }
+	public final V setRegistryName(String modID, String name) { return setRegistryName(new ResourceLocation(modID, name)); }
+	public final ResourceLocation getRegistryName() { return registryName; }
+	@Override
+	public String toString() { return String.valueOf(registryName); }
+}
