@@ -1,19 +1,17 @@
-// Stand-in for Minecraft's client.
+// Stand-in for the Minecraft client: the open screen and the player.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.screens.*;
-import net.minecraft.world.entity.player.*;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Screen f_91080_;
+	public AbstractContainerScreen<?> f_91080_;
 	public Player f_91074_;
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public void m_91152_(Screen screen) {
+	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;
-		if (screen != null) {
-			screen.widgets.clear();
-			screen.m_7856_();
-		}
+		screen.widgets.clear();
+		screen.m_7856_();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: a reference to a registry value.
+// Stand-in for Holder: a reference to a registry value.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry.
+// Stand-in for Registry.
 package net.minecraft.core;
 
 import java.util.*;

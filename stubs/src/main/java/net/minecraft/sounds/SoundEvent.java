@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's SoundEvent.
+// Stand-in for SoundEvent.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 
-public class SoundEvent {
-	public final ResourceLocation location;
-	public SoundEvent(ResourceLocation location) { this.location = location; }
+public record SoundEvent(ResourceLocation location) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: item stacks by slot index.
+// Stand-in for Container: item stacks by slot index.
 package net.minecraft.world;
 
 import net.minecraft.world.item.*;

@@ -1,12 +1,6 @@
-// Stand-in for Minecraft's InteractionResultHolder.
+// Stand-in for InteractionResultHolder: a result and the item stack it leaves.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> {
-	public final InteractionResult result;
-	public final T object;
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(InteractionResult.SUCCESS, object); }
 }

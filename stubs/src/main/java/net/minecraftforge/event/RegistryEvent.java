@@ -6,11 +6,11 @@ import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T> extends GenericEvent<T> {
-		private final IForgeRegistry<T> registry;
-		public Register(Class<?> type, IForgeRegistry<T> registry) {
+		private final ForgeRegistry<T> registry;
+		public Register(Class<?> type, ForgeRegistry<T> registry) {
 			super(type);
 			this.registry = registry;
 		}
-		public IForgeRegistry<T> getRegistry() { return registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

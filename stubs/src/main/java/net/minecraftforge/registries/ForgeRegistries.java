@@ -10,11 +10,11 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type");
-	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome");
-	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>("menu");
-	public static final IForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>("motive");
+	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type");
+	public static final ForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome");
+	public static final ForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>("menu");
+	public static final ForgeRegistry<Motive> PAINTING_TYPES = new ForgeRegistry<>("motive");
 }

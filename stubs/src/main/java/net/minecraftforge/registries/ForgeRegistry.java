@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	public final ResourceLocation name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public ForgeRegistry(String name) { this.name = new ResourceLocation(name); }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's PigModel.
+// Stand-in for PigModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.*;
 import net.minecraft.world.entity.*;
 
-public class PigModel<T extends Entity> extends EntityModel<T> {
-	public PigModel(ModelPart root) { super(root); }
+public record PigModel<T extends Entity>(ModelPart root) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: distinct named layers.
+// Stand-in for RenderType: distinct named layers.
 package net.minecraft.client.renderer;
 
 public class RenderType {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's SimpleParticleType.
+// Stand-in for SimpleParticleType.
 package net.minecraft.core.particles;
 
 import net.minecraftforge.registries.*;
 
-public class SimpleParticleType extends ForgeRegistryEntry<SimpleParticleType> implements ParticleOptions {
+public class SimpleParticleType extends ForgeRegistryEntry<SimpleParticleType> {
 }

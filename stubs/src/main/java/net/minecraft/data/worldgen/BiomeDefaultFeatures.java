@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures.
+// Stand-in for BiomeDefaultFeatures.
 package net.minecraft.data.worldgen;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a piece of text.
+// Stand-in for Component: a piece of text.
 package net.minecraft.network.chat;
 
 public interface Component {

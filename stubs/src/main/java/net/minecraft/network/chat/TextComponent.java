@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextComponent: keeps its literal text.
+// Stand-in for TextComponent: keeps its literal text.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.*;
@@ -6,7 +6,7 @@ import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-public class ServerLevel extends Level implements WorldGenLevel {
+public class ServerLevel extends Level {
 	public final MinecraftServer server;
 	public StructureManager structureManager = new StructureManager();
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a player on the server.
+// Stand-in for ServerPlayer: a player on the server.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.*;

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's DamageSource: the kind of damage.
+// Stand-in for DamageSource: the kind of damage.
 package net.minecraft.world.damagesource;
 
-public class DamageSource {
-	public final String msgId;
-	public DamageSource(String msgId) { this.msgId = msgId; }
+public record DamageSource(String msgId) {
 }

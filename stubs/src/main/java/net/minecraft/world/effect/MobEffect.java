@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: a kind of status effect.
+// Stand-in for MobEffect: a kind of status effect.
 package net.minecraft.world.effect;
 
 import net.minecraftforge.registries.*;

@@ -1,17 +1,5 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in for MobEffectInstance: an effect with its duration and level.
 package net.minecraft.world.effect;
 
-public class MobEffectInstance {
-	public final MobEffect effect;
-	public final int duration;
-	public final int amplifier;
-	public final boolean ambient;
-	public final boolean visible;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-	}
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -21,7 +21,6 @@ public class Entity {
 	public float yRot;
 	public float xRot;
 	public boolean shiftKeyDown;
-	public boolean silent;
 	public Vec3 stuckSpeedMultiplier;
 	public int portalCooldown;
 	public Entity(EntityType<?> type, Level level) {
@@ -53,7 +52,7 @@ public class Entity {
 	}
 	public void m_20219_(Vec3 pos) { m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_); }
 	public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
-	public void m_20225_(boolean silent) { this.silent = silent; }
+	public void m_20225_(boolean silent) {}
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) { this.stuckSpeedMultiplier = motionMultiplier; }
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
@@ -71,7 +70,7 @@ public class Entity {
 		if (info == null)
 			return null;
 		f_19853_.entities.remove(this);
-		m_7678_(info.pos.f_82479_, info.pos.f_82480_, info.pos.f_82481_, info.yRot, info.xRot);
+		m_7678_(info.pos().f_82479_, info.pos().f_82480_, info.pos().f_82481_, info.yRot(), info.xRot());
 		destination.m_7967_(this);
 		return this;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot, with the armour slots' index.
+// Stand-in for EquipmentSlot, with the armour slots' index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

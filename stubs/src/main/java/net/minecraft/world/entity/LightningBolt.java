@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningBolt: whether it is only visual.
+// Stand-in for LightningBolt: whether it is only visual.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -13,7 +13,7 @@ public class LivingEntity extends Entity {
 	private float health = m_21233_();
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public final boolean m_7292_(MobEffectInstance effect) {
-		activeEffects.put(effect.effect, effect);
+		activeEffects.put(effect.effect(), effect);
 		return true;
 	}
 	public float m_21223_() { return health; }

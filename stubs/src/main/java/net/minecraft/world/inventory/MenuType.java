@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType.
+// Stand-in for MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.network.*;

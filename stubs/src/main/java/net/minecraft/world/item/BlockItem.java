@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item of a block.
+// Stand-in for BlockItem: the item of a block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.*;

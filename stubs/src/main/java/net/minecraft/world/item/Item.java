@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Item.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -14,19 +14,11 @@ import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final CreativeModeTab tab;
-	public final int maxStackSize;
 	public final int maxDamage;
-	public final Rarity rarity;
 	public final FoodProperties food;
-	public final boolean fireResistant;
 	public Item(Properties properties) {
-		this.tab = properties.tab;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.fireResistant = properties.fireResistant;
 	}
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
@@ -42,36 +34,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public static class Properties {
-		CreativeModeTab tab;
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		boolean fireResistant;
-		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
-			return this;
-		}
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
-			return this;
-		}
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-		public Properties m_41486_() {
-			this.fireResistant = true;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		public Properties m_41486_() { return this; }
 	}
 }

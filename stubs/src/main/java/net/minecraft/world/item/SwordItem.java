@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: a tiered weapon whose hits count.
+// Stand-in for SwordItem: a tiered weapon whose hits count.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.*;

@@ -1,23 +1,9 @@
-// Stand-in for Minecraft's Explosion.
+// Stand-in for Explosion: where, how strong, and whether it breaks blocks.
 package net.minecraft.world.level;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Entity;
 
-public class Explosion {
-	public final Entity source;
-	public final double x;
-	public final double y;
-	public final double z;
-	public final float radius;
-	public final BlockInteraction blockInteraction;
-	public Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
-		this.source = source;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.radius = radius;
-		this.blockInteraction = blockInteraction;
-	}
+public record Explosion(Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
 	public enum BlockInteraction {
 		NONE, BREAK, DESTROY
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemLike: what an item stack can be made of.
+// Stand-in for ItemLike: what an item stack can be made of.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.*;

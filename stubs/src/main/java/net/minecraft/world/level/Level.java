@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Stand-in for Level.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -15,7 +15,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
@@ -24,7 +24,7 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Random random = new Random();
-	public record Particle(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
+	public record Particle(SimpleParticleType type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 	public record LevelEvent(int type, BlockPos pos, int data) {}
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -48,9 +48,9 @@ public class Level implements LevelAccessor {
 	}
 	public int m_6924_(Heightmap.Types type, int x, int z) { return blocks.keySet().stream().filter(p -> p.m_123341_() == x && p.m_123343_() == z).mapToInt(p -> p.m_123342_() + 1).max().orElse(0); }
 	public void m_46796_(int type, BlockPos pos, int data) { levelEvents.add(new LevelEvent(type, pos, data)); }
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(new Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed)); }
+	public void m_7106_(SimpleParticleType particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(new Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed)); }
 	public Random m_5822_() { return random; }
-	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
+	public Object m_6436_(BlockPos pos) { return null; }
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(explosion);

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's EntityHitResult: an entity that was hit.
+// Stand-in for EntityHitResult: an entity that was hit.
 package net.minecraft.world.phys;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Entity;
 
-public class EntityHitResult extends HitResult {
-	private final Entity entity;
-	public EntityHitResult(Entity entity) { this.entity = entity; }
-	public Entity m_82443_() { return entity; }
+public record EntityHitResult(Entity m_82443_) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3: a point or a motion.
+// Stand-in for Vec3: a point or a motion.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
@@ -13,7 +13,7 @@ public class Vec3 {
 		this.f_82480_ = y;
 		this.f_82481_ = z;
 	}
-	public static Vec3 m_82539_(Vec3i pos) { return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5); }
+	public static Vec3 m_82539_(BlockPos pos) { return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5); }
 	@Override
 	public String toString() { return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")"; }
 }

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft's Button.
+// Stand-in for Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.*;
 
 public class Button {
-	public final int x, y, width, height;
 	public final Component message;
 	public final OnPress onPress;
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's ModelPart.
+// Stand-in for ModelPart.
 package net.minecraft.client.model.geom;
 
-public class ModelPart {
-	public final ModelLayerLocation layer;
-	public ModelPart(ModelLayerLocation layer) { this.layer = layer; }
+public record ModelPart(ModelLayerLocation layer) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer.
+// Stand-in for EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

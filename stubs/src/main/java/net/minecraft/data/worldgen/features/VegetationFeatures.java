@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VegetationFeatures.
+// Stand-in for VegetationFeatures.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.*;

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Pig.
+// Stand-in for Pig.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
-public class Pig extends Animal {
+public class Pig extends Mob {
 	public Pig(EntityType<? extends Pig> type, Level level) { super(type, level); }
 }

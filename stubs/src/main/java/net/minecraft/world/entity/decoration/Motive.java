@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Motive: a painting's size.
+// Stand-in for Motive: a painting's size.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PrimedTnt.
+// Stand-in for PrimedTnt.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.*;

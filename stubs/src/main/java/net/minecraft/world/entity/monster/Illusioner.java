@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Illusioner.
+// Stand-in for Illusioner.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;

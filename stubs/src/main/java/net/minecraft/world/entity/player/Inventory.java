@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in for Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EvokerFangs.
+// Stand-in for EvokerFangs.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EyeOfEnder.
+// Stand-in for EyeOfEnder.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

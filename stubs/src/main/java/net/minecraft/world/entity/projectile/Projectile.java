@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile.
+// Stand-in for Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -14,7 +14,7 @@ public abstract class Projectile extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		deltaMovement = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
-	public void m_6532_(HitResult result) {
+	public void m_6532_(Object result) {
 		if (result instanceof EntityHitResult entityHit)
 			m_5790_(entityHit);
 		else if (result instanceof BlockHitResult blockHit)

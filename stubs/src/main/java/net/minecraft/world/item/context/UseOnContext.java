@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext.
+// Stand-in for UseOnContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -20,7 +20,7 @@ public class UseOnContext {
 	public Player m_43723_() { return player; }
 	public InteractionHand m_43724_() { return hand; }
 	public Level m_43725_() { return player.f_19853_; }
-	public BlockPos m_8083_() { return hit.blockPos; }
-	public Direction m_43719_() { return hit.direction; }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_43719_() { return hit.direction(); }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's AmbientParticleSettings.
+// Stand-in for AmbientParticleSettings.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.particles.*;
 
-public record AmbientParticleSettings(ParticleOptions options, float probability) {
+public record AmbientParticleSettings(SimpleParticleType options, float probability) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: keeps what its builder was given.
+// Stand-in for Biome: keeps what its builder was given.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.*;

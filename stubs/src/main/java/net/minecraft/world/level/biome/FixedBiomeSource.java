@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's FixedBiomeSource: one biome everywhere.
+// Stand-in for FixedBiomeSource: one biome everywhere.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.*;
 
-public record FixedBiomeSource(Holder<Biome> biome) implements BiomeSource {
+public record FixedBiomeSource(Holder<Biome> biome) {
 }

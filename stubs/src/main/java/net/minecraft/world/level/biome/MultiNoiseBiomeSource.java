@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's MultiNoiseBiomeSource.
+// Stand-in for MultiNoiseBiomeSource.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
 import net.minecraft.core.*;
 
-public class MultiNoiseBiomeSource implements BiomeSource {
+public class MultiNoiseBiomeSource {
 	public Climate.ParameterList<Holder<Biome>> f_48435_;
 	public Optional<PresetInstance> f_48438_;
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<PresetInstance> preset) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FenceBlock.
+// Stand-in for FenceBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RotatedPillarBlock: a log-like block.
+// Stand-in for RotatedPillarBlock: a log-like block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

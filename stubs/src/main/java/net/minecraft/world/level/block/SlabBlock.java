@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlabBlock.
+// Stand-in for SlabBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the sounds of a block.
+// Stand-in for SoundType: the sounds of a block.
 package net.minecraft.world.level.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WoodButtonBlock.
+// Stand-in for WoodButtonBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DimensionType: only its sky effects id.
+// Stand-in for DimensionType: only its sky effects id.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.*;

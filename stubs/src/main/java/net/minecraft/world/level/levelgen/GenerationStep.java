@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep.
+// Stand-in for GenerationStep.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Heightmap: only its types.
+// Stand-in for Heightmap: only its types.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

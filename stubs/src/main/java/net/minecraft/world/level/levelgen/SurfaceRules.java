@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceRules.
+// Stand-in for SurfaceRules.
 package net.minecraft.world.level.levelgen;
 
 import java.util.*;

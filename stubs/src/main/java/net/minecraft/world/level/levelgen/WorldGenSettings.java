@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenSettings: the level stems by key.
+// Stand-in for WorldGenSettings: the level stems by key.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.*;

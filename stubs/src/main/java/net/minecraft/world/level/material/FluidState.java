@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState: the fluid in a block space.
+// Stand-in for FluidState: the fluid in a block space.
 package net.minecraft.world.level.material;
 
 public class FluidState {

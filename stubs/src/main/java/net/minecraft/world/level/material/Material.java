@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: what a block is made of.
+// Stand-in for Material: what a block is made of.
 package net.minecraft.world.level.material;
 
 public class Material {

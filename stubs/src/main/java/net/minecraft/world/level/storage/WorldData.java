@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldData: the world generation settings.
+// Stand-in for WorldData: the world generation settings.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.levelgen.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute: a kind of entity attribute.
+// Stand-in for Attribute: a kind of entity attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraftforge.registries.*;

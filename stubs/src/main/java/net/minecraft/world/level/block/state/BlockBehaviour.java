@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.*;
@@ -19,20 +19,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public static class Properties {
 		public final Material material;
-		public float destroyTime;
-		public float explosionResistance;
 		private Properties(Material material) { this.material = material; }
 		public static Properties m_60939_(Material material) { return new Properties(material); }
 		public Properties m_60918_(SoundType sound) { return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
 		public Properties m_60910_() { return this; }
 		public Properties m_60955_() { return this; }
-		public Properties m_60966_() { return m_60978_(0); }
+		public Properties m_60966_() { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightLevel) { return this; }
 	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Feature.
+// Stand-in for Feature.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.*;
 
@@ -9,7 +8,7 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public static final Feature<TreeConfiguration> f_65760_ = vanilla("tree");
 	public static final Feature<DiskConfiguration> f_65781_ = vanilla("disk");
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = vanilla("simple_block");
-	public Feature(Codec<FC> codec) {}
+	public Feature(Object codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 	private static <C extends FeatureConfiguration> Feature<C> vanilla(String id) {
 		Feature<C> feature = new Feature<>(null) {

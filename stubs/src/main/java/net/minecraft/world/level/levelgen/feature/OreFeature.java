@@ -1,17 +1,16 @@
-// Stand-in for Minecraft's OreFeature.
+// Stand-in for OreFeature.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.world.level.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+	public OreFeature(Object codec) { super(codec); }
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel level = context.m_159774_();
+		ServerLevel level = context.m_159774_();
 		Random r = context.m_159776_();
 		boolean placed = false;
 		for (int i = 0; i < context.m_159778_().size(); i++) {

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's RandomPatchFeature.
+// Stand-in for RandomPatchFeature.
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
-	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
+	public RandomPatchFeature(Object codec) { super(codec); }
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		if (!(context.m_159778_().f_191304_().m_203334_().feature().m_203334_().config() instanceof SimpleBlockConfiguration block))

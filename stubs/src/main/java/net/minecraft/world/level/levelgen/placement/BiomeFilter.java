@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeFilter.
+// Stand-in for BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public enum BiomeFilter implements PlacementModifier {

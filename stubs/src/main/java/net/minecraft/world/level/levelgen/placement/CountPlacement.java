@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CountPlacement: a count.
+// Stand-in for CountPlacement: a count.
 package net.minecraft.world.level.levelgen.placement;
 
 public record CountPlacement(int count) implements PlacementModifier {

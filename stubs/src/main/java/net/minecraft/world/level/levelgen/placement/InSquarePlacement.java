@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InSquarePlacement: spread within the chunk.
+// Stand-in for InSquarePlacement: spread within the chunk.
 package net.minecraft.world.level.levelgen.placement;
 
 public enum InSquarePlacement implements PlacementModifier {

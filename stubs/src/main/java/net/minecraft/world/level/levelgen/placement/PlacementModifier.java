@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacementModifier.
+// Stand-in for PlacementModifier.
 package net.minecraft.world.level.levelgen.placement;
 
 public interface PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RarityFilter: once in a chance.
+// Stand-in for RarityFilter: once in a chance.
 package net.minecraft.world.level.levelgen.placement;
 
 public record RarityFilter(int chance) implements PlacementModifier {

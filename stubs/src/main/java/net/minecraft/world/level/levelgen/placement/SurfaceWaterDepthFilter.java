@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SurfaceWaterDepthFilter.
+// Stand-in for SurfaceWaterDepthFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {

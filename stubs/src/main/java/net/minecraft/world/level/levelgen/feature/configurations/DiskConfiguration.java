@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's DiskConfiguration.
+// Stand-in for DiskConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.*;
-import net.minecraft.util.valueproviders.*;
 import net.minecraft.world.level.block.state.*;
 
-public record DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) implements FeatureConfiguration {
+public record DiskConfiguration(BlockState state, Object radius, int halfHeight, List<BlockState> targets) implements FeatureConfiguration {
 }

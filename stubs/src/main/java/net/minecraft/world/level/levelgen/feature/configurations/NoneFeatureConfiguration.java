@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's NoneFeatureConfiguration.
+// Stand-in for NoneFeatureConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.*;
 
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	public static final Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {
-	};
+	public static final Object f_67815_ = new Object();
 }

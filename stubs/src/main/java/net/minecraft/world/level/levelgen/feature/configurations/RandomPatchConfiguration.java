@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's RandomPatchConfiguration record, its accessors under their SRG names.
+// Stand-in for RandomPatchConfiguration record, its accessors under their SRG names.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import com.mojang.serialization.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
 public record RandomPatchConfiguration(int f_67907_, int f_191302_, int f_191303_, Holder<PlacedFeature> f_191304_) implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
-	};
+	public static final Object f_67902_ = new Object();
 }

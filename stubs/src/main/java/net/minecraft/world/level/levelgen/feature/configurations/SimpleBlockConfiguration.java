@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleBlockConfiguration.
+// Stand-in for SimpleBlockConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeConfiguration.
+// Stand-in for TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.*;
@@ -8,23 +8,15 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public BlockStateProvider trunkProvider, foliageProvider;
-	public StraightTrunkPlacer trunkPlacer;
-	public BlobFoliagePlacer foliagePlacer;
-	public TwoLayersFeatureSize minimumSize;
+	public BlockStateProvider trunkProvider;
 	public List<?> decorators = List.of();
-	public boolean ignoreVines;
 	public static class TreeConfigurationBuilder {
 		private final TreeConfiguration c = new TreeConfiguration();
 		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize size) {
 			c.trunkProvider = trunk;
-			c.trunkPlacer = trunkPlacer;
-			c.foliageProvider = foliage;
-			c.foliagePlacer = foliagePlacer;
-			c.minimumSize = size;
 		}
 		public TreeConfigurationBuilder m_68249_(List<?> decorators) { c.decorators = decorators; return this; }
-		public TreeConfigurationBuilder m_68244_() { c.ignoreVines = true; return this; }
+		public TreeConfigurationBuilder m_68244_() { return this; }
 		public TreeConfiguration m_68251_() { return c; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TwoLayersFeatureSize: its three numbers.
+// Stand-in for TwoLayersFeatureSize: its three numbers.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {

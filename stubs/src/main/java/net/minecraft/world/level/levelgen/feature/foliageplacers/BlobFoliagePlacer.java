@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's BlobFoliagePlacer.
+// Stand-in for BlobFoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.*;
 
-public record BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+public record BlobFoliagePlacer(Object radius, Object offset, int height) {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LeaveVineDecorator (decorates nothing).
+// Stand-in for LeaveVineDecorator (decorates nothing).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class LeaveVineDecorator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TrunkVineDecorator (decorates nothing).
+// Stand-in for TrunkVineDecorator (decorates nothing).
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class TrunkVineDecorator {

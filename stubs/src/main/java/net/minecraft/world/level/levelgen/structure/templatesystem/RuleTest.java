@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest: whether a state may be replaced.
+// Stand-in for RuleTest: whether a state may be replaced.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.world.level.block.state.*;

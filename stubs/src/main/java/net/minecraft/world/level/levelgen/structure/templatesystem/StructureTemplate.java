@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's StructureTemplate.
+// Stand-in for StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.*;
+import net.minecraft.server.level.*;
 
 public record StructureTemplate(ResourceLocation id) {
-	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return level.m_6018_().structures.add(new Placement(id, pos, settings)); }
+	public boolean m_74536_(ServerLevel level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return level.m_6018_().structures.add(new Placement(id, pos, settings)); }
 	public record Placement(ResourceLocation id, BlockPos pos, StructurePlaceSettings settings) {}
 }

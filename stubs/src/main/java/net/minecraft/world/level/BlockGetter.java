@@ -1,9 +1,0 @@
-// Stand-in for Minecraft's BlockGetter: reads block states.
-package net.minecraft.world.level;
-
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
-
-public interface BlockGetter {
-	BlockState m_8055_(BlockPos pos);
-}

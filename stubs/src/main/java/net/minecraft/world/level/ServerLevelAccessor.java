@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's ServerLevelAccessor: a level on the server.
-package net.minecraft.world.level;
-
-import net.minecraft.server.level.*;
-
-public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
-}

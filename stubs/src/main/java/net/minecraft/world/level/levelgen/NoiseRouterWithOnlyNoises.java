@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's NoiseRouterWithOnlyNoises.
-package net.minecraft.world.level.levelgen;
-
-public class NoiseRouterWithOnlyNoises {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's NoiseSettings.
-package net.minecraft.world.level.levelgen;
-
-public class NoiseSettings {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Forge's MinecraftForge: the game's event bus.
-package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.*;
-import net.minecraftforge.eventbus.api.*;
-
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
-}
