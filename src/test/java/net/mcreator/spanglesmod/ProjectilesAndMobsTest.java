@@ -19,6 +19,7 @@ import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
 
@@ -64,11 +65,11 @@ class ProjectilesAndMobsTest {
 		creeper.m_6469_(new DamageSource("generic"), 1);
 		assertEquals(new Level.Particle(f_123813_, 3, 65, 4, 0, 1, 0), host.level.particles.get(0));
 		assertEquals(19, creeper.m_21223_());
-		WhitnesschweinRenderer renderer = (WhitnesschweinRenderer) Host.HOST.renderers.get(WHITNESSCHWEIN.get());
-		assertNotNull(((MobRenderer<?, ?>) renderer).model);
-		String texture = renderer.m_5478_(pig).toString();
-		assertEquals("spanglesmod:textures/entities/whitnesschwein.png", texture);
-		assertNotNull(getClass().getResource("/assets/spanglesmod/textures/entities/whitnesschwein.png"));
-		assertNotNull(getClass().getResource("/assets/spanglesmod/textures/entities/dark_creeper.png"));
+		WhitnesschweinRenderer pigRenderer = (WhitnesschweinRenderer) Host.HOST.renderers.get(WHITNESSCHWEIN.get());
+		DarkCreeperRenderer creeperRenderer = (DarkCreeperRenderer) Host.HOST.renderers.get(DARK_CREEPER.get());
+		assertNotNull(((MobRenderer<?, ?>) pigRenderer).model);
+		for (ResourceLocation texture : List.of(pigRenderer.m_5478_(pig), creeperRenderer.m_5478_(creeper)))
+			assertNotNull(getClass().getResource("/assets/spanglesmod/" + texture.m_135815_()), texture.toString());
+		assertEquals("spanglesmod:textures/entities/dark_creeper.png", creeperRenderer.m_5478_(creeper).toString());
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
@@ -32,8 +33,8 @@ class WorldGenerationTest {
 		}
 	};
 
-	private static NoiseBasedChunkGenerator generator(String dimension) {
-		return (NoiseBasedChunkGenerator) Host.HOST.server.m_129910_().m_5961_().m_204655_().m_123013_(ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation(dimension))).m_63990_();
+	private static ChunkGenerator generator(String dimension) {
+		return Host.HOST.server.m_129910_().m_5961_().m_204655_().m_123013_(ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation(dimension))).m_63990_();
 	}
 
 	private static List<SurfaceRules.RuleSource> rules(NoiseBasedChunkGenerator generator) {
@@ -42,7 +43,7 @@ class WorldGenerationTest {
 
 	@Test
 	void serverStartAddsTheModBiomesAndSurfaceRulesToTheOverworldOnly() {
-		NoiseBasedChunkGenerator overworld = generator("overworld");
+		NoiseBasedChunkGenerator overworld = (NoiseBasedChunkGenerator) generator("overworld");
 		List<Biome> biomes = ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().stream().map(p -> p.getSecond().m_203334_()).toList();
 		assertEquals(List.of(SpanglesmodModBiomes.SPANGLEBIOM.get(), SpanglesmodModBiomes.DARGNIS_TUNDRA.get()), biomes.subList(1, 3));
 		assertSame(overworld.m_62218_(), overworld.f_62138_);
@@ -50,9 +51,7 @@ class WorldGenerationTest {
 		assertEquals(4, rules.size());
 		assertEquals(List.of("dargnis_tundra", "spanglebiom"), rules.subList(1, 3).stream()
 				.map(r -> ((SurfaceRules.BiomeConditionSource) ((SurfaceRules.TestRuleSource) r).ifTrue()).biomes().get(0).m_135782_().m_135815_()).toList());
-		NoiseBasedChunkGenerator dimension = generator("spanglesmod:dargwhitedimension");
-		assertInstanceOf(FixedBiomeSource.class, dimension.m_62218_());
-		assertEquals(2, rules(dimension).size());
+		assertInstanceOf(FixedBiomeSource.class, generator("spanglesmod:dargwhitedimension").m_62218_());
 	}
 
 	@Test

@@ -22,6 +22,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
@@ -116,8 +117,8 @@ public class Launcher {
 				stems.register(key(Registry.f_122820_, file.getParent().getParent().getFileName() + ":" + file.getFileName().toString().replace(".json", "")), new LevelStem(
 						new Holder.Direct<>(types.register(key(Registry.f_122818_, type.toString()), new DimensionType(new ResourceLocation(JsonParser.parseString(Files.readString(typeFile))
 								.getAsJsonObject().get("effects").getAsString())))),
-						new NoiseBasedChunkGenerator(new FixedBiomeSource(biomes.m_203538_(key(Registry.f_122885_,
-								stem.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString()))), settings)));
+						new ChunkGenerator(new FixedBiomeSource(biomes.m_203538_(key(Registry.f_122885_,
+								stem.getAsJsonObject("generator").getAsJsonObject("settings").get("biome").getAsString()))))));
 			}
 		}
 		WorldGenSettings worldGen = new WorldGenSettings(stems);

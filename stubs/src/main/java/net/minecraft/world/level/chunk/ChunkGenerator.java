@@ -1,11 +1,11 @@
-// Stand-in for ChunkGenerator: its biome sources.
+// Stand-in for ChunkGenerator: its biome sources; used as it is for the flat generator of a data dimension.
 package net.minecraft.world.level.chunk;
 
 
-public abstract class ChunkGenerator {
+public class ChunkGenerator {
 	public Object f_62137_;
 	public Object f_62138_;
-	protected ChunkGenerator(Object biomeSource) {
+	public ChunkGenerator(Object biomeSource) {
 		f_62137_ = biomeSource;
 		f_62138_ = biomeSource;
 	}
