@@ -1,4 +1,4 @@
-// Stand-in for ParticleTypes.
+// Stand-in for ParticleTypes: the vanilla particles the mod names, with their ids.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

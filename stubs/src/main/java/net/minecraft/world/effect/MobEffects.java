@@ -1,4 +1,4 @@
-// Stand-in for MobEffects.
+// Stand-in for MobEffects: the vanilla effects the mod names, with their ids.
 package net.minecraft.world.effect;
 
 public class MobEffects {

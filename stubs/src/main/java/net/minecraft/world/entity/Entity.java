@@ -1,4 +1,4 @@
-// Stand-in for Entity.
+// Stand-in for Entity: its level, position, rotation and the state procedures set on it.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;

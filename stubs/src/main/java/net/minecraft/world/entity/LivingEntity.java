@@ -1,4 +1,4 @@
-// Stand-in for LivingEntity.
+// Stand-in for LivingEntity: keeps the effects added to it and its health.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Items.
+// Stand-in for Items: the vanilla items the mod names, with their ids.
 package net.minecraft.world.item;
 
 public class Items {

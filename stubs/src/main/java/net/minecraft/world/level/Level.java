@@ -1,4 +1,4 @@
-// Stand-in for Level.
+// Stand-in for Level: keeps its blocks by position, its entities, particles, level events, explosions and placed structures.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Player.
+// Stand-in for Player: its inventory, open container menu and experience.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.*;

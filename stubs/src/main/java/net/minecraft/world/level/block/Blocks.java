@@ -1,4 +1,4 @@
-// Stand-in for Blocks.
+// Stand-in for Blocks: the vanilla blocks the mod names, with their ids.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;
