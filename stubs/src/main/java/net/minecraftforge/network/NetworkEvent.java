@@ -7,13 +7,13 @@ import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		public boolean packetHandled;
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			work.run();
 			return CompletableFuture.completedFuture(null);
 		}
-		public void setPacketHandled(boolean handled) { this.packetHandled = handled; }
+		public void setPacketHandled(boolean handled) {
+		}
 	}
 }

@@ -74,6 +74,4 @@ public class Entity {
 		destination.m_7967_(this);
 		return this;
 	}
-	@Override
-	public String toString() { return type + m_20182_().toString(); }
 }

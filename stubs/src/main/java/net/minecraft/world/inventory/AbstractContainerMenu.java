@@ -6,11 +6,9 @@ import net.minecraft.world.entity.player.*;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
-	public final int f_38840_;
 	public final List<Slot> slots = new ArrayList<>();
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
 	}
 	protected Slot m_38897_(Slot slot) {
 		slots.add(slot);

@@ -106,17 +106,14 @@ public class Launcher {
 		Climate.Parameter any = Climate.Parameter.m_186822_(-1, 1);
 		Holder<NoiseGeneratorSettings> settings = new Holder.Direct<>(new NoiseGeneratorSettings(null, Blocks.f_50069_.m_49966_(), Blocks.f_49990_.m_49966_(), null,
 				SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_()), SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_())), 63, false, true, true, false));
-		stems.register(key(Registry.f_122820_, "overworld"), new LevelStem(new Holder.Direct<>(types.register(DimensionType.f_63845_, new DimensionType(new ResourceLocation("overworld")))),
+		stems.register(key(Registry.f_122820_, "overworld"), new LevelStem(new Holder.Direct<>(types.register(DimensionType.f_63845_, new DimensionType())),
 				new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(any, any, any, any, any, any, 0),
 						biomes.m_203538_(key(Registry.f_122885_, "plains"))))), Optional.empty()), settings)));
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 			for (Path file : files.filter(f -> f.getParent().endsWith("dimension")).toList()) {
 				JsonObject stem = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-				ResourceLocation type = new ResourceLocation(stem.get("type").getAsString());
-				Path typeFile = root.resolve("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json");
 				stems.register(key(Registry.f_122820_, file.getParent().getParent().getFileName() + ":" + file.getFileName().toString().replace(".json", "")), new LevelStem(
-						new Holder.Direct<>(types.register(key(Registry.f_122818_, type.toString()), new DimensionType(new ResourceLocation(JsonParser.parseString(Files.readString(typeFile))
-								.getAsJsonObject().get("effects").getAsString())))),
+						new Holder.Direct<>(types.register(key(Registry.f_122818_, stem.get("type").getAsString()), new DimensionType())),
 						new ChunkGenerator(new FixedBiomeSource(biomes.m_203538_(key(Registry.f_122885_,
 								stem.getAsJsonObject("generator").getAsJsonObject("settings").get("biome").getAsString()))))));
 			}

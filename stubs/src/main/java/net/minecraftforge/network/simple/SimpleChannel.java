@@ -7,14 +7,11 @@ import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.network.*;
 import net.minecraft.server.level.*;
-import net.minecraft.resources.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private record Message<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {}
-	public final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-	public SimpleChannel(ResourceLocation name) { this.name = name; }
 	public <MSG> void registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) { messages.put(type, new Message<>(encoder, decoder, handler)); }
 	@SuppressWarnings("unchecked")

@@ -4,10 +4,8 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.*;
 
 public class Button {
-	public final Component message;
 	public final OnPress onPress;
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.message = message;
 		this.onPress = onPress;
 	}
 	public void m_5691_() { onPress.onPress(this); }

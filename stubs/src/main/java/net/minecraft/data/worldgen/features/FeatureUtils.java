@@ -8,5 +8,5 @@ import net.minecraft.world.level.levelgen.placement.*;
 
 public class FeatureUtils {
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) { return new Holder.Direct<>(new ConfiguredFeature<>(id, feature, config)); }
-	public static RandomPatchConfiguration m_206470_(int tries, Holder<PlacedFeature> feature) { return new RandomPatchConfiguration(tries, 7, 3, feature); }
+	public static RandomPatchConfiguration m_206470_(int tries, Holder<PlacedFeature> feature) { return new RandomPatchConfiguration(tries, feature); }
 }

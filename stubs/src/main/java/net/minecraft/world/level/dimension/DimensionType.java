@@ -1,9 +1,9 @@
-// Stand-in for DimensionType: only its sky effects id.
+// Stand-in for DimensionType: a level's type, told apart by identity.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
-public record DimensionType(ResourceLocation effects) {
+public class DimensionType {
 	public static final ResourceKey<DimensionType> f_63845_ = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("overworld"));
 }

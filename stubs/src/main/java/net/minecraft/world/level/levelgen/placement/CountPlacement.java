@@ -1,6 +1,6 @@
 // Stand-in for CountPlacement: a count.
 package net.minecraft.world.level.levelgen.placement;
 
-public record CountPlacement(int count) implements PlacementModifier {
-	public static CountPlacement m_191628_(int count) { return new CountPlacement(count); }
+public class CountPlacement implements PlacementModifier {
+	public static CountPlacement m_191628_(int count) { return new CountPlacement(); }
 }

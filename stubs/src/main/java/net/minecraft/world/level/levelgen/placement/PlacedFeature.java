@@ -1,9 +1,8 @@
 // Stand-in for PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
 
-public record PlacedFeature(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+public record PlacedFeature(String id, Holder<? extends ConfiguredFeature<?, ?>> feature) {
 }

@@ -1,6 +1,6 @@
 // Stand-in for RarityFilter: once in a chance.
 package net.minecraft.world.level.levelgen.placement;
 
-public record RarityFilter(int chance) implements PlacementModifier {
-	public static RarityFilter m_191900_(int chance) { return new RarityFilter(chance); }
+public class RarityFilter implements PlacementModifier {
+	public static RarityFilter m_191900_(int chance) { return new RarityFilter(); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for SurfaceWaterDepthFilter.
 package net.minecraft.world.level.levelgen.placement;
 
-public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {
-	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { return new SurfaceWaterDepthFilter(maxWaterDepth); }
+public class SurfaceWaterDepthFilter implements PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxWaterDepth) { return new SurfaceWaterDepthFilter(); }
 }

@@ -9,13 +9,12 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public BlockStateProvider trunkProvider;
-	public List<?> decorators = List.of();
 	public static class TreeConfigurationBuilder {
 		private final TreeConfiguration c = new TreeConfiguration();
 		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize size) {
 			c.trunkProvider = trunk;
 		}
-		public TreeConfigurationBuilder m_68249_(List<?> decorators) { c.decorators = decorators; return this; }
+		public TreeConfigurationBuilder m_68249_(List<?> decorators) { return this; }
 		public TreeConfigurationBuilder m_68244_() { return this; }
 		public TreeConfiguration m_68251_() { return c; }
 	}
