@@ -73,13 +73,16 @@ class LuckyBlockAndStationTest {
 	}
 
 	@Test
-	void closingTheStationGivesTheIngredientsBack() {
+	void closingTheStationGivesEverySlotBackAndShiftClickMovesNothing() {
 		Host host = new Host();
 		Map<Integer, Slot> slots = openStation(host);
 		slots.get(0).m_5852_(new ItemStack(f_42393_));
 		slots.get(1).m_5852_(new ItemStack(f_42748_));
+		slots.get(2).m_5852_(new ItemStack(SpanglesmodModItems.CREEPERSCHWERT.get()));
+		assertTrue(host.player.f_36096_.m_7648_(host.player, 0).m_41619_());
 		host.player.f_36096_.m_6877_(host.player);
-		assertEquals(List.of(f_42393_, f_42748_), host.player.m_150109_().items.stream().filter(s -> !s.m_41619_()).map(ItemStack::m_41720_).toList());
-		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_());
+		assertEquals(List.of(f_42393_, f_42748_, SpanglesmodModItems.CREEPERSCHWERT.get()),
+				host.player.m_150109_().items.stream().filter(s -> !s.m_41619_()).map(ItemStack::m_41720_).toList());
+		assertTrue(slots.values().stream().allMatch(s -> s.m_7993_().m_41619_()));
 	}
 }

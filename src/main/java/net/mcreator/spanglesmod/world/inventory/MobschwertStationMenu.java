@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.spanglesmod.init.SpanglesmodModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -56,10 +57,16 @@ public class MobschwertStationMenu extends AbstractContainerMenu implements Supp
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		for (int j = 0; j < 2; ++j)
-			playerIn.m_150109_().m_150079_(internal.m_8016_(j));
+		if (playerIn instanceof ServerPlayer)
+			for (int j = 0; j < 3; ++j)
+				playerIn.m_150109_().m_150079_(internal.m_8016_(j));
 	}
 
 	public Map<Integer, Slot> get() {
