@@ -31,7 +31,7 @@ class DimensionTest {
 	}
 
 	@Test
-	void theIgniterFillsAClosedFrameOnly() {
+	void theIgniterFillsAClosedFrameOfEitherFacingOnly() {
 		Host host = new Host();
 		for (int x = 0; x < 4; x++)
 			for (int y = 64; y < 69; y++)
@@ -40,6 +40,15 @@ class DimensionTest {
 		assertEquals(1, ignite(host, new BlockPos(1, 64, 0)).damage);
 		assertEquals(6, portals(host.level));
 		assertTrue(host.level.m_8055_(new BlockPos(2, 67, 0)).m_60713_(DARGWHITEDIMENSION_PORTAL.get()));
+		assertEquals(Direction.Axis.X, host.level.m_8055_(new BlockPos(2, 67, 0)).values.get(NetherPortalBlock.f_54904_));
+		Host alongZ = new Host();
+		for (int z = 10; z < 14; z++)
+			for (int y = 50; y < 55; y++)
+				if (z == 10 || z == 13 || y == 50 || y == 54)
+					alongZ.level.m_7731_(new BlockPos(-4, y, z), DUNKLES_OBSIDIAN.get().m_49966_(), 3);
+		assertEquals(1, ignite(alongZ, new BlockPos(-4, 50, 11)).damage);
+		assertEquals(6, portals(alongZ.level));
+		assertEquals(Direction.Axis.Z, alongZ.level.m_8055_(new BlockPos(-4, 53, 12)).values.get(NetherPortalBlock.f_54904_));
 		Host open = new Host();
 		open.level.m_7731_(new BlockPos(1, 64, 0), DUNKLES_OBSIDIAN.get().m_49966_(), 3);
 		ignite(open, new BlockPos(1, 64, 0));

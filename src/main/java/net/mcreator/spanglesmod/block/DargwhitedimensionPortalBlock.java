@@ -6,6 +6,7 @@ import net.mcreator.spanglesmod.init.SpanglesmodModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -31,29 +32,37 @@ public class DargwhitedimensionPortalBlock extends NetherPortalBlock {
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
-		int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_(), b = y, w = x, e = x;
+		if (!portalSpawn(world, pos, Direction.Axis.X))
+			portalSpawn(world, pos, Direction.Axis.Z);
+	}
+
+	private static boolean portalSpawn(Level world, BlockPos pos, Direction.Axis axis) {
+		int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_(), dx = axis == Direction.Axis.X ? 1 : 0, dz = 1 - dx, b = y, w = 0, e = 0;
 		while (y - b < 21 && air(world, x, b - 1, z))
 			b--;
-		while (x - w < 21 && air(world, w - 1, b, z))
+		while (-w < 21 && air(world, x + (w - 1) * dx, b, z + (w - 1) * dz))
 			w--;
-		while (e - x < 21 && air(world, e + 1, b, z))
+		while (e < 21 && air(world, x + (e + 1) * dx, b, z + (e + 1) * dz))
 			e++;
 		int t = b;
-		while (t - b < 21 && air(world, w, t + 1, z))
+		while (t - b < 21 && air(world, x + w * dx, t + 1, z + w * dz))
 			t++;
 		if (e - w > 20 || t - b > 20)
-			return;
+			return false;
 		for (int i = w - 1; i <= e + 1; i++)
 			for (int j = b - 1; j <= t + 1; j++) {
 				boolean side = i < w || i > e, cap = j < b || j > t;
 				if (side && cap)
 					continue;
-				if (side || cap ? !world.m_8055_(new BlockPos(i, j, z)).m_60713_(SpanglesmodModBlocks.DUNKLES_OBSIDIAN.get()) : !air(world, i, j, z))
-					return;
+				if (side || cap
+						? !world.m_8055_(new BlockPos(x + i * dx, j, z + i * dz)).m_60713_(SpanglesmodModBlocks.DUNKLES_OBSIDIAN.get())
+						: !air(world, x + i * dx, j, z + i * dz))
+					return false;
 			}
 		for (int i = w; i <= e; i++)
 			for (int j = b; j <= t; j++)
-				world.m_7731_(new BlockPos(i, j, z), SpanglesmodModBlocks.DARGWHITEDIMENSION_PORTAL.get().m_49966_(), 18);
+				world.m_7731_(new BlockPos(x + i * dx, j, z + i * dz), SpanglesmodModBlocks.DARGWHITEDIMENSION_PORTAL.get().m_49966_().m_61124_(f_54904_, axis), 18);
+		return true;
 	}
 
 	private static boolean air(Level world, int x, int y, int z) {

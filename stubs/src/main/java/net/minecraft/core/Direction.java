@@ -11,4 +11,7 @@ public enum Direction {
 		this.stepY = stepY;
 		this.stepZ = stepZ;
 	}
+	public enum Axis {
+		X, Z
+	}
 }
