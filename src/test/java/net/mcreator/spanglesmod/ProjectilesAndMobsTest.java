@@ -53,6 +53,20 @@ class ProjectilesAndMobsTest {
 	}
 
 	@Test
+	void projectilesStuckInTheGroundAreGoneAfterATick() {
+		Host host = new Host();
+		List<AbstractArrow> shots = List.of(WassertropfenEntity.shoot(host.level, host.player, new Random(), 1, 5, 0),
+				MiniWitherkopfEntity.shoot(host.level, host.player, new Random(), 1, 5, 0), MagierkugelEntity.shoot(host.level, host.player, new Random(), 1, 5, 0));
+		shots.forEach(AbstractArrow::m_8119_);
+		assertTrue(host.level.entities.containsAll(shots));
+		for (AbstractArrow shot : shots) {
+			shot.m_6532_(new BlockHitResult(Direction.UP, new BlockPos(0, 63, 0)));
+			shot.m_8119_();
+		}
+		assertTrue(host.level.entities.stream().noneMatch(shots::contains));
+	}
+
+	@Test
 	void theMobsHaveAttributesDropsHurtParticlesAndRenderers() {
 		Host host = new Host();
 		assertEquals(Set.of(WHITNESSCHWEIN.get(), DARK_CREEPER.get()), Host.HOST.attributes.keySet());

@@ -5,6 +5,7 @@ import java.util.Random;
 import net.mcreator.spanglesmod.init.SpanglesmodModEntities;
 import net.mcreator.spanglesmod.init.SpanglesmodModItems;
 import net.mcreator.spanglesmod.procedures.MagierkugelProjectileHitsBlockProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class MagierkugelEntity extends AbstractArrow implements ItemSupplier {
 	public MagierkugelEntity(EntityType<? extends MagierkugelEntity> type, Level world) {
@@ -20,6 +22,11 @@ public class MagierkugelEntity extends AbstractArrow implements ItemSupplier {
 
 	public MagierkugelEntity(EntityType<? extends MagierkugelEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -36,6 +43,13 @@ public class MagierkugelEntity extends AbstractArrow implements ItemSupplier {
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		MagierkugelProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 
 	public static MagierkugelEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {

@@ -5,6 +5,7 @@ import java.util.Random;
 import net.mcreator.spanglesmod.init.SpanglesmodModEntities;
 import net.mcreator.spanglesmod.init.SpanglesmodModItems;
 import net.mcreator.spanglesmod.procedures.MiniWitherkopfProjectileHitsLivingEntityProcedure;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -12,6 +13,7 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class MiniWitherkopfEntity extends AbstractArrow implements ItemSupplier {
 	public MiniWitherkopfEntity(EntityType<? extends MiniWitherkopfEntity> type, Level world) {
@@ -20,6 +22,11 @@ public class MiniWitherkopfEntity extends AbstractArrow implements ItemSupplier 
 
 	public MiniWitherkopfEntity(EntityType<? extends MiniWitherkopfEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -36,6 +43,13 @@ public class MiniWitherkopfEntity extends AbstractArrow implements ItemSupplier 
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		MiniWitherkopfProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 
 	public static MiniWitherkopfEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {

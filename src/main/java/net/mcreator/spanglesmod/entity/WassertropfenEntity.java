@@ -4,12 +4,14 @@ import java.util.Random;
 
 import net.mcreator.spanglesmod.init.SpanglesmodModEntities;
 import net.mcreator.spanglesmod.init.SpanglesmodModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class WassertropfenEntity extends AbstractArrow implements ItemSupplier {
 	public WassertropfenEntity(EntityType<? extends WassertropfenEntity> type, Level world) {
@@ -21,6 +23,11 @@ public class WassertropfenEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(SpanglesmodModItems.WASSERTROPFEN.get());
 	}
@@ -28,6 +35,13 @@ public class WassertropfenEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(SpanglesmodModItems.WASSERTROPFEN.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
 	}
 
 	public static WassertropfenEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {

@@ -6,8 +6,10 @@ import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
+import net.minecraft.network.protocol.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
@@ -18,4 +20,5 @@ public class NetworkHooks {
 		Minecraft.m_91087_().f_91074_ = player;
 		MenuScreens.create(menu, player.m_150109_(), provider.m_5446_());
 	}
+	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new Packet<>() {}; }
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
+import net.minecraft.network.protocol.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.item.*;
@@ -60,6 +61,9 @@ public class Entity {
 		return item;
 	}
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public Packet<?> m_5654_() { return new Packet<>() {}; }
+	public void m_8119_() {}
+	public void m_146870_() { f_19853_.entities.remove(this); }
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }
 	public boolean m_6072_() { return true; }
