@@ -21,6 +21,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.fml.loading.*;
 import org.junit.jupiter.api.*;
 
 class ProjectilesAndMobsTest {
@@ -69,10 +70,12 @@ class ProjectilesAndMobsTest {
 	@Test
 	void theMobsHaveAttributesDropsHurtParticlesAndRenderers() {
 		Host host = new Host();
-		assertEquals(Set.of(WHITNESSCHWEIN.get(), DARK_CREEPER.get()), Host.HOST.attributes.keySet());
+		assertEquals(Set.of(WHITNESSCHWEIN.get(), DARK_CREEPER.get()), Launcher.ATTRIBUTES.keySet());
 		WhitnesschweinEntity pig = WHITNESSCHWEIN.get().m_20615_(host.level);
 		host.level.m_7967_(pig);
-		pig.m_6469_(new DamageSource("generic"), 100);
+		pig.m_6469_(new DamageSource("generic"), 9);
+		assertTrue(host.all(ItemEntity.class).isEmpty() && pig.m_21223_() == 1);
+		pig.m_6469_(new DamageSource("generic"), 10);
 		assertSame(SpanglesmodModItems.WHITNESFLEISCH.get(), host.all(ItemEntity.class).get(0).item.m_41720_());
 		DarkCreeperEntity creeper = DARK_CREEPER.get().m_20615_(host.level);
 		creeper.m_6034_(3, 65, 4);

@@ -1,12 +1,14 @@
-// Stand-in for LivingEntity: keeps the effects added to it and its health.
+// Stand-in for LivingEntity: keeps the effects added to it and its health, up to its type's registered max health.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraftforge.fml.loading.*;
 
 public class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -18,7 +20,10 @@ public class LivingEntity extends Entity {
 	}
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-	public final float m_21233_() { return 20; }
+	public final float m_21233_() {
+		AttributeSupplier attributes = Launcher.ATTRIBUTES.get(type);
+		return attributes == null ? 20 : attributes.values().getOrDefault(Attributes.f_22276_, 20.0).floatValue();
+	}
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;

@@ -46,7 +46,7 @@ public class Launcher {
 	public final String modId;
 	public final Object mod;
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
-	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes;
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomeGeneration = new LinkedHashMap<>();
 	public final MinecraftServer server;
 	private final Path root;
@@ -87,7 +87,7 @@ public class Launcher {
 		rendererEvent.renderers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
 		EntityAttributeCreationEvent attributeEvent = new EntityAttributeCreationEvent();
 		bus.post(attributeEvent);
-		attributes = attributeEvent.attributes;
+		ATTRIBUTES.putAll(attributeEvent.attributes);
 		server = startServer();
 		FORGE_BUS.post(new ServerAboutToStartEvent(server));
 		for (Map.Entry<ResourceKey<Biome>, Biome> biome : server.m_206579_().m_175515_(Registry.f_122885_).m_6579_()) {
@@ -138,7 +138,7 @@ public class Launcher {
 					+ registry.getEntries().values().stream().map(v -> v instanceof Motive m ? m + " " + m.width + "x" + m.height : v.toString()).toList());
 		System.out.println("Client setup: render layers " + ItemBlockRenderTypes.LAYERS + ", entity renderers " + host.renderers.keySet() + ", screens "
 				+ MenuScreens.SCREENS.keySet() + ", dimension effects " + DimensionSpecialEffects.f_108857_.keySet());
-		System.out.println("Entity attributes: " + host.attributes.keySet() + "\nServer levels: " + host.server.levels.keySet());
+		System.out.println("Entity attributes: " + ATTRIBUTES.keySet() + "\nServer levels: " + host.server.levels.keySet());
 		NoiseBasedChunkGenerator overworld = (NoiseBasedChunkGenerator) host.server.m_129910_().m_5961_().m_204655_().m_123013_(key(Registry.f_122820_, "overworld")).m_63990_();
 		System.out.println("Overworld after server start: " + ((MultiNoiseBiomeSource) overworld.m_62218_()).f_48435_.m_186850_().size() + " biome parameter points, "
 				+ ((SurfaceRules.SequenceRuleSource) overworld.f_64318_.m_203334_().f_188871_()).f_189697_().size() + " surface rules");
