@@ -5,6 +5,6 @@ import java.util.*;
 import net.minecraft.world.level.block.*;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Block, RenderType> LAYERS = new HashMap<>();
+	public static final Map<Block, RenderType> LAYERS = new LinkedHashMap<>();
 	public static synchronized void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
 }
