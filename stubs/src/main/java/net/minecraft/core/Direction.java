@@ -1,4 +1,4 @@
-// Stand-in for Direction: the six faces of a block.
+// Stand-in for Direction: the block faces and axes the mod uses.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,5 +1,5 @@
-// Stand-in for EnumProperty: a named block state property of an enum's values.
+// Stand-in for EnumProperty: a block state property of an enum's values.
 package net.minecraft.world.level.block.state.properties;
 
-public record EnumProperty<T extends Enum<T>>(String name) {
+public class EnumProperty<T extends Enum<T>> {
 }
