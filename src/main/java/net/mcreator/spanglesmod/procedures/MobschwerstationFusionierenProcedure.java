@@ -29,25 +29,25 @@ public class MobschwerstationFusionierenProcedure {
 		}.getAmount(2) == 0) {
 			if (((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_)
-					|| ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50318_.m_5456_())
 					|| ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42388_)
-					|| ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Blocks.f_50310_.m_5456_())
 					|| ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42383_)
-					|| ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42748_)
 					|| ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42425_)
-					|| ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
+					&& ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
 							.m_41720_() == Items.f_42355_)) {
 				if ((entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
