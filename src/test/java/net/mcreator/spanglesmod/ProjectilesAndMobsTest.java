@@ -49,8 +49,8 @@ class ProjectilesAndMobsTest {
 		Explosion explosion = host.level.explosions.get(0);
 		assertEquals(List.of(4f, head.m_20186_(), Explosion.BlockInteraction.BREAK), List.of(explosion.radius(), explosion.y(), explosion.blockInteraction()));
 		new MagierkugelEntity(MAGIERKUGEL.get(), host.level).m_6532_(new BlockHitResult(Direction.UP, new BlockPos(5, 64, 7)));
-		assertEquals(List.of("(5.0, 1.0, 7.0)", "(1.0, 1.0, 7.0)", "(5.0, 1.0, 1.0)"), host.all(EvokerFangs.class).stream().map(f -> f.m_20182_().toString()).toList());
-		assertEquals(new Level.Particle(f_123806_, 5, 1, 7, 0, 1, 0), host.level.particles.get(0));
+		assertEquals(List.of("(5.0, 65.0, 7.0)", "(6.0, 65.0, 7.0)", "(5.0, 65.0, 8.0)"), host.all(EvokerFangs.class).stream().map(f -> f.m_20182_().toString()).toList());
+		assertEquals(new Level.Particle(f_123806_, 5, 65, 7, 0, 1, 0), host.level.particles.get(0));
 	}
 
 	@Test
