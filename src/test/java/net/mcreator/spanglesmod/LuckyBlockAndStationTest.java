@@ -21,22 +21,22 @@ class LuckyBlockAndStationTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	@Test
-	void breakingTheLuckyBlockGivesOnlyTheReachableOutcomes() {
+	void breakingTheLuckyBlockReachesEveryOutcome() {
 		Set<String> seen = new HashSet<>();
-		for (int i = 0; i < 300; i++) {
+		for (int i = 0; i < 3000; i++) {
 			Host host = new Host();
 			host.level.m_7731_(POS, LUCKY_BLOCK_MOB.get().m_49966_(), 3);
 			LUCKY_BLOCK_MOB.get().onDestroyedByPlayer(host.level.m_8055_(POS), host.level, POS, host.player, true, null);
 			List<String> entities = host.level.entities.stream().map(e -> e instanceof ItemEntity item ? item.item.m_41720_().toString() : e.type.toString()).toList();
-			String outcome = entities + " " + host.level.blocks.values();
-			assertTrue(Set.of("[minecraft:diamond_block, minecraft:egg, minecraft:egg, minecraft:egg] []",
-					"[minecraft:lightning_bolt] [minecraft:red_concrete, minecraft:yellow_concrete, minecraft:green_concrete, minecraft:blue_concrete_powder, minecraft:diamond_block]",
-					"[minecraft:illusioner] []", "[minecraft:evoker_fangs, minecraft:evoker_fangs, minecraft:evoker_fangs, minecraft:evoker_fangs] []", "[] []").contains(outcome), outcome);
+			seen.add(entities + " " + host.level.blocks.values() + " " + host.player.activeEffects.keySet() + " " + host.player.experience);
 			if (!host.all(LightningBolt.class).isEmpty())
 				assertTrue(host.all(LightningBolt.class).get(0).visualOnly);
-			seen.add(outcome);
 		}
-		assertEquals(5, seen.size());
+		assertEquals(Set.of("[minecraft:diamond_block, minecraft:egg, minecraft:egg, minecraft:egg] [] [] 0",
+				"[minecraft:lightning_bolt] [minecraft:red_concrete, minecraft:yellow_concrete, minecraft:green_concrete, minecraft:blue_concrete_powder, minecraft:diamond_block] [] 0",
+				"[minecraft:illusioner] [] [] 0", "[minecraft:evoker_fangs, minecraft:evoker_fangs, minecraft:evoker_fangs, minecraft:evoker_fangs] [] [] 0",
+				"[spanglesmod:schildkrotenschwert] [] [] 0", "[spanglesmod:shulkerschwert] [] [] 0", "[spanglesmod:skelettschwert] [] [] 0", "[spanglesmod:creeperschwert] [] [] 0",
+				"[minecraft:eye_of_ender, minecraft:eye_of_ender, minecraft:eye_of_ender] [] [] 10", "[] [] [minecraft:levitation, minecraft:glowing] 0", "[minecraft:tnt] [] [] 0"), seen);
 	}
 
 	private static Map<Integer, Slot> openStation(Host host) {
@@ -68,6 +68,7 @@ class LuckyBlockAndStationTest {
 	@Test
 	void anUnmatchedPairOrAnOccupiedOutputChangesNothing() {
 		assertEquals(List.of("2 minecraft:egg", "2 minecraft:spider_eye", "0 minecraft:air"), fuse(f_42521_, f_42591_, ItemStack.f_41583_));
+		assertEquals(List.of("2 minecraft:netherite_sword", "2 minecraft:spider_eye", "0 minecraft:air"), fuse(f_42393_, f_42591_, ItemStack.f_41583_));
 		ItemStack occupied = new ItemStack(SpanglesmodModItems.ERDSCHWERT.get());
 		assertEquals(List.of("2 minecraft:netherite_sword", "2 minecraft:creeper_head", "1 spanglesmod:erdschwert"), fuse(f_42393_, Blocks.f_50318_.m_5456_(), occupied));
 	}

@@ -101,31 +101,31 @@ public class LuckyBlockMobBlockDestroyedByPlayerProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Random1 < 0.90) {
+		} else if (Random1 < 0.91) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SpanglesmodModItems.SCHILDKROTENSCHWERT.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Random1 < 0.90) {
+		} else if (Random1 < 0.92) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SpanglesmodModItems.SHULKERSCHWERT.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Random1 < 0.90) {
+		} else if (Random1 < 0.93) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SpanglesmodModItems.SKELETTSCHWERT.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Random1 < 0.09) {
+		} else if (Random1 < 0.94) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) SpanglesmodModItems.CREEPERSCHWERT.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Random1 < 0.80) {
+		} else if (Random1 < 0.96) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new EyeOfEnder(EntityType.f_20571_, _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -149,12 +149,12 @@ public class LuckyBlockMobBlockDestroyedByPlayerProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6756_(10);
-		} else if (Random1 < 0.70) {
+		} else if (Random1 < 0.98) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 300, 1, false, false));
-		} else if (Random1 < 0.62) {
+		} else if (Random1 < 1.00) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
