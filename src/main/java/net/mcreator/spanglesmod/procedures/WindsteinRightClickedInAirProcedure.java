@@ -32,9 +32,9 @@ public class WindsteinRightClickedInAirProcedure {
 			entityToSpawn.m_20874_(true);
 			_level.m_7967_(entityToSpawn);
 		}
-		world.m_7106_(ParticleTypes.f_123755_, x, (1), z, 0, 1, 0);
-		world.m_7106_(ParticleTypes.f_123809_, x, (2), z, 0, 1, 0);
-		world.m_7106_(ParticleTypes.f_123760_, x, (3), z, 0, 1, 0);
+		world.m_7106_(ParticleTypes.f_123755_, x, (y + 1), z, 0, 1, 0);
+		world.m_7106_(ParticleTypes.f_123809_, x, (y + 2), z, 0, 1, 0);
+		world.m_7106_(ParticleTypes.f_123760_, x, (y + 3), z, 0, 1, 0);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
 				_level.m_46511_(null, x, y, z, 7, Explosion.BlockInteraction.NONE);
