@@ -3,7 +3,6 @@ package net.mcreator.spanglesmod.init;
 import net.mcreator.spanglesmod.client.renderer.DarkCreeperRenderer;
 import net.mcreator.spanglesmod.client.renderer.WhitnesschweinRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,10 +12,10 @@ import net.minecraftforge.fml.common.Mod;
 public class SpanglesmodModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) SpanglesmodModEntities.WASSERTROPFEN.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SpanglesmodModEntities.MINI_WITHERKOPF.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SpanglesmodModEntities.MAGIERKUGEL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SpanglesmodModEntities.WHITNESSCHWEIN.get(), WhitnesschweinRenderer::new);
-		event.registerEntityRenderer((EntityType) SpanglesmodModEntities.DARK_CREEPER.get(), DarkCreeperRenderer::new);
+		event.registerEntityRenderer(SpanglesmodModEntities.WASSERTROPFEN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SpanglesmodModEntities.MINI_WITHERKOPF.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SpanglesmodModEntities.MAGIERKUGEL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SpanglesmodModEntities.WHITNESSCHWEIN.get(), WhitnesschweinRenderer::new);
+		event.registerEntityRenderer(SpanglesmodModEntities.DARK_CREEPER.get(), DarkCreeperRenderer::new);
 	}
 }

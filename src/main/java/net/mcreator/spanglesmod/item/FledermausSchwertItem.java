@@ -42,7 +42,7 @@ public class FledermausSchwertItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42591_));
 			}
-		}, 3, (float) -4E-16, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -4E-16f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 
 	@Override
