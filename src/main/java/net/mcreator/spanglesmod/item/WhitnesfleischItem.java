@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class WhitnesfleischItem extends Item {
 	public WhitnesfleischItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(3.3000000000000003f).m_38757_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(3.3f).m_38757_().m_38767_()));
 	}
 
 	public int m_8105_(ItemStack itemstack) {
@@ -22,9 +22,6 @@ public class WhitnesfleischItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		WhitnesfleischPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

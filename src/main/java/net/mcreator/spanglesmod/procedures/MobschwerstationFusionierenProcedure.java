@@ -55,24 +55,18 @@ public class MobschwerstationFusionierenProcedure {
 						.m_41720_() == Items.f_42393_) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						{
-							int _tagval = (int) (1);
-							((Slot) _slots.get(0)).m_6201_(_tagval);
-						}
+						((Slot) _slots.get(0)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						{
-							int _tagval = (int) (1);
-							((Slot) _slots.get(1)).m_6201_(_tagval);
-						}
+						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 							&& _current.get() instanceof Map _slots) {
-						ItemStack _setstack = (new ItemStack(SpanglesmodModItems.CREEPERSCHWERT.get()));
-						_setstack.m_41764_((int) 1);
+						ItemStack _setstack = new ItemStack(SpanglesmodModItems.CREEPERSCHWERT.get());
+						_setstack.m_41764_(1);
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}
@@ -82,24 +76,18 @@ public class MobschwerstationFusionierenProcedure {
 							.m_41720_() == Items.f_42388_) {
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							{
-								int _tagval = (int) (1);
-								((Slot) _slots.get(0)).m_6201_(_tagval);
-							}
+							((Slot) _slots.get(0)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							{
-								int _tagval = (int) (1);
-								((Slot) _slots.get(1)).m_6201_(_tagval);
-							}
+							((Slot) _slots.get(1)).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 						if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots) {
-							ItemStack _setstack = (new ItemStack(SpanglesmodModItems.SKELETTSCHWERT.get()));
-							_setstack.m_41764_((int) 1);
+							ItemStack _setstack = new ItemStack(SpanglesmodModItems.SKELETTSCHWERT.get());
+							_setstack.m_41764_(1);
 							((Slot) _slots.get(2)).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
@@ -109,24 +97,18 @@ public class MobschwerstationFusionierenProcedure {
 								.m_41720_() == Items.f_42383_) {
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
-								{
-									int _tagval = (int) (1);
-									((Slot) _slots.get(0)).m_6201_(_tagval);
-								}
+								((Slot) _slots.get(0)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
-								{
-									int _tagval = (int) (1);
-									((Slot) _slots.get(1)).m_6201_(_tagval);
-								}
+								((Slot) _slots.get(1)).m_6201_(1);
 								_player.f_36096_.m_38946_();
 							}
 							if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 									&& _current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack(SpanglesmodModItems.SHULKERSCHWERT.get()));
-								_setstack.m_41764_((int) 1);
+								ItemStack _setstack = new ItemStack(SpanglesmodModItems.SHULKERSCHWERT.get());
+								_setstack.m_41764_(1);
 								((Slot) _slots.get(2)).m_5852_(_setstack);
 								_player.f_36096_.m_38946_();
 							}
@@ -136,24 +118,18 @@ public class MobschwerstationFusionierenProcedure {
 									.m_41720_() == Items.f_42425_) {
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots) {
-									{
-										int _tagval = (int) (1);
-										((Slot) _slots.get(0)).m_6201_(_tagval);
-									}
+									((Slot) _slots.get(0)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots) {
-									{
-										int _tagval = (int) (1);
-										((Slot) _slots.get(1)).m_6201_(_tagval);
-									}
+									((Slot) _slots.get(1)).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current
 										&& _current.get() instanceof Map _slots) {
-									ItemStack _setstack = (new ItemStack(SpanglesmodModItems.SCHILDKROTENSCHWERT.get()));
-									_setstack.m_41764_((int) 1);
+									ItemStack _setstack = new ItemStack(SpanglesmodModItems.SCHILDKROTENSCHWERT.get());
+									_setstack.m_41764_(1);
 									((Slot) _slots.get(2)).m_5852_(_setstack);
 									_player.f_36096_.m_38946_();
 								}
