@@ -37,21 +37,21 @@ public class DargwhitedimensionPortalBlock extends NetherPortalBlock {
 	}
 
 	private static boolean portalSpawn(Level world, BlockPos pos, Direction.Axis axis) {
-		int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_(), dx = axis == Direction.Axis.X ? 1 : 0, dz = 1 - dx, b = y, w = 0, e = 0;
-		while (y - b < 21 && air(world, x, b - 1, z))
-			b--;
-		while (-w < 21 && air(world, x + (w - 1) * dx, b, z + (w - 1) * dz))
-			w--;
-		while (e < 21 && air(world, x + (e + 1) * dx, b, z + (e + 1) * dz))
-			e++;
-		int t = b;
-		while (t - b < 21 && air(world, x + w * dx, t + 1, z + w * dz))
-			t++;
-		if (e - w > 20 || t - b > 20)
+		int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_(), dx = axis == Direction.Axis.X ? 1 : 0, dz = 1 - dx, bottom = y, left = 0, right = 0;
+		while (y - bottom < 21 && air(world, x, bottom - 1, z))
+			bottom--;
+		while (-left < 21 && air(world, x + (left - 1) * dx, bottom, z + (left - 1) * dz))
+			left--;
+		while (right < 21 && air(world, x + (right + 1) * dx, bottom, z + (right + 1) * dz))
+			right++;
+		int top = bottom;
+		while (top - bottom < 21 && air(world, x + left * dx, top + 1, z + left * dz))
+			top++;
+		if (right - left > 20 || top - bottom > 20)
 			return false;
-		for (int i = w - 1; i <= e + 1; i++)
-			for (int j = b - 1; j <= t + 1; j++) {
-				boolean side = i < w || i > e, cap = j < b || j > t;
+		for (int i = left - 1; i <= right + 1; i++)
+			for (int j = bottom - 1; j <= top + 1; j++) {
+				boolean side = i < left || i > right, cap = j < bottom || j > top;
 				if (side && cap)
 					continue;
 				if (side || cap
@@ -59,8 +59,8 @@ public class DargwhitedimensionPortalBlock extends NetherPortalBlock {
 						: !air(world, x + i * dx, j, z + i * dz))
 					return false;
 			}
-		for (int i = w; i <= e; i++)
-			for (int j = b; j <= t; j++)
+		for (int i = left; i <= right; i++)
+			for (int j = bottom; j <= top; j++)
 				world.m_7731_(new BlockPos(x + i * dx, j, z + i * dz), SpanglesmodModBlocks.DARGWHITEDIMENSION_PORTAL.get().m_49966_().m_61124_(f_54904_, axis), 18);
 		return true;
 	}

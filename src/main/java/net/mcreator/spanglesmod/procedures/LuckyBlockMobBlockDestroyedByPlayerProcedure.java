@@ -28,9 +28,8 @@ public class LuckyBlockMobBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Random1 = 0;
-		Random1 = Math.random();
-		if (Random1 < 0.25) {
+		double roll = Math.random();
+		if (roll < 0.25) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50090_));
 				entityToSpawn.m_32010_(0);
@@ -51,7 +50,7 @@ public class LuckyBlockMobBlockDestroyedByPlayerProcedure {
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Random1 < 0.50) {
+		} else if (roll < 0.50) {
 			world.m_7731_(new BlockPos(x, (y + 1), z), Blocks.f_50504_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, (y + 2), z), Blocks.f_50494_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, (y + 3), z), Blocks.f_50503_.m_49966_(), 3);
@@ -63,7 +62,7 @@ public class LuckyBlockMobBlockDestroyedByPlayerProcedure {
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Random1 < 0.70) {
+		} else if (roll < 0.70) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new Illusioner(EntityType.f_20459_, _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -71,7 +70,7 @@ public class LuckyBlockMobBlockDestroyedByPlayerProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Random1 < 0.90) {
+		} else if (roll < 0.90) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new EvokerFangs(EntityType.f_20569_, _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -100,31 +99,31 @@ public class LuckyBlockMobBlockDestroyedByPlayerProcedure {
 					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 				world.m_7967_(entityToSpawn);
 			}
-		} else if (Random1 < 0.91) {
+		} else if (roll < 0.91) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SpanglesmodModItems.SCHILDKROTENSCHWERT.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Random1 < 0.92) {
+		} else if (roll < 0.92) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SpanglesmodModItems.SHULKERSCHWERT.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Random1 < 0.93) {
+		} else if (roll < 0.93) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SpanglesmodModItems.SKELETTSCHWERT.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Random1 < 0.94) {
+		} else if (roll < 0.94) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SpanglesmodModItems.CREEPERSCHWERT.get()));
 				entityToSpawn.m_32010_(0);
 				_level.m_7967_(entityToSpawn);
 			}
-		} else if (Random1 < 0.96) {
+		} else if (roll < 0.96) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new EyeOfEnder(EntityType.f_20571_, _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -148,12 +147,12 @@ public class LuckyBlockMobBlockDestroyedByPlayerProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6756_(10);
-		} else if (Random1 < 0.98) {
+		} else if (roll < 0.98) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 300, 1, false, false));
-		} else if (Random1 < 1.00) {
+		} else if (roll < 1.00) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PrimedTnt(EntityType.f_20515_, _level);
 				entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
