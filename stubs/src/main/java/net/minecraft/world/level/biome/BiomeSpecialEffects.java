@@ -4,14 +4,14 @@ package net.minecraft.world.level.biome;
 public class BiomeSpecialEffects {
 	public int fogColor;
 	public static class Builder {
-		private final BiomeSpecialEffects e = new BiomeSpecialEffects();
-		public Builder m_48019_(int c) { e.fogColor = c; return this; }
+		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
+		public Builder m_48019_(int c) { effects.fogColor = c; return this; }
 		public Builder m_48034_(int c) { return this; }
 		public Builder m_48037_(int c) { return this; }
 		public Builder m_48040_(int c) { return this; }
 		public Builder m_48043_(int c) { return this; }
 		public Builder m_48045_(int c) { return this; }
 		public Builder m_48029_(AmbientParticleSettings p) { return this; }
-		public BiomeSpecialEffects m_48018_() { return e; }
+		public BiomeSpecialEffects m_48018_() { return effects; }
 	}
 }

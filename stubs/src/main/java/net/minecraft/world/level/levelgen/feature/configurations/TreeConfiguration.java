@@ -10,12 +10,12 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 public class TreeConfiguration implements FeatureConfiguration {
 	public BlockStateProvider trunkProvider;
 	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration c = new TreeConfiguration();
+		private final TreeConfiguration config = new TreeConfiguration();
 		public TreeConfigurationBuilder(BlockStateProvider trunk, StraightTrunkPlacer trunkPlacer, BlockStateProvider foliage, BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize size) {
-			c.trunkProvider = trunk;
+			config.trunkProvider = trunk;
 		}
 		public TreeConfigurationBuilder m_68249_(List<?> decorators) { return this; }
 		public TreeConfigurationBuilder m_68244_() { return this; }
-		public TreeConfiguration m_68251_() { return c; }
+		public TreeConfiguration m_68251_() { return config; }
 	}
 }
