@@ -40,8 +40,8 @@ class RegistrationTest {
 		ArmorItem helmet = (ArmorItem) DARGNISDIAMANT_ARMOR_HELMET.get();
 		assertEquals("spanglesmod:dargnisdiamant", helmet.material.m_6082_());
 		assertTrue(helmet.material.m_6230_().test(dargnisdiamant));
-		assertSpawns(host, WHITNESSCHWEIN, SpanglesmodModEntities.WHITNESSCHWEIN.get().getRegistryName());
-		assertSpawns(host, DARK_CREEPER, SpanglesmodModEntities.DARK_CREEPER.get().getRegistryName());
+		assertSpawns(host, WHITNESSCHWEIN_SPAWN_EGG, SpanglesmodModEntities.WHITNESSCHWEIN.get().getRegistryName());
+		assertSpawns(host, DARK_CREEPER_SPAWN_EGG, SpanglesmodModEntities.DARK_CREEPER.get().getRegistryName());
 	}
 
 	private static void assertSpawns(Host host, RegistryObject<?> egg, ResourceLocation mob) {

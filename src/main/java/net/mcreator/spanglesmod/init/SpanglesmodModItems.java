@@ -93,13 +93,13 @@ public class SpanglesmodModItems {
 	public static final RegistryObject<Item> FLEDERMAUS_SCHWERT = REGISTRY.register("fledermaus_schwert", () -> new FledermausSchwertItem());
 	public static final RegistryObject<Item> DUNKELHEIT = block(SpanglesmodModBlocks.DUNKELHEIT, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> WHITNESFLEISCH = REGISTRY.register("whitnesfleisch", () -> new WhitnesfleischItem());
-	public static final RegistryObject<Item> WHITNESSCHWEIN = REGISTRY.register("whitnesschwein_spawn_egg",
+	public static final RegistryObject<Item> WHITNESSCHWEIN_SPAWN_EGG = REGISTRY.register("whitnesschwein_spawn_egg",
 			() -> new ForgeSpawnEggItem(SpanglesmodModEntities.WHITNESSCHWEIN, -4068626, -8540489, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> DUNKLES_OBSIDIAN = block(SpanglesmodModBlocks.DUNKLES_OBSIDIAN, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> DARGWHITEDIMENSION = REGISTRY.register("dargwhitedimension", () -> new DargwhitedimensionItem());
 	public static final RegistryObject<Item> UNZERSTORBARER_DARGBLOCK = block(SpanglesmodModBlocks.UNZERSTORBARER_DARGBLOCK, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> WHITNESBLOCK = block(SpanglesmodModBlocks.WHITNESBLOCK, CreativeModeTab.f_40749_);
-	public static final RegistryObject<Item> DARK_CREEPER = REGISTRY.register("dark_creeper_spawn_egg",
+	public static final RegistryObject<Item> DARK_CREEPER_SPAWN_EGG = REGISTRY.register("dark_creeper_spawn_egg",
 			() -> new ForgeSpawnEggItem(SpanglesmodModEntities.DARK_CREEPER, -6750055, -6750055, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
